@@ -1,0 +1,6 @@
+package io.zenralio.gradleplugin
+
+enum class IntegrationType {
+    BLOCK,
+    ACTION,
+}

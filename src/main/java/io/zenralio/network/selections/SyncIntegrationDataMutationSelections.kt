@@ -1,0 +1,50 @@
+package io.zenralio.network.selections
+
+import com.apollographql.apollo3.api.CompiledArgument
+import com.apollographql.apollo3.api.CompiledField
+import com.apollographql.apollo3.api.CompiledSelection
+import com.apollographql.apollo3.api.CompiledVariable
+import com.apollographql.apollo3.api.list
+import io.zenralio.network.type.GraphQLString
+import io.zenralio.network.type.IntegrationDataResult
+
+@Suppress(
+  "RedundantVisibilityModifier",
+  "RemoveRedundantQualifierName",
+  "UNUSED_ANONYMOUS_PARAMETER",
+  "UnusedImport",
+  "NestedLambdaShadowedImplicitParameter",
+  "PropertyName",
+  "ClassName",
+)
+public object SyncIntegrationDataMutationSelections {
+  private val __syncIntegrationData: List<CompiledSelection> = listOf(
+    CompiledField.Builder(
+      name = "key",
+      type = GraphQLString.type
+    )
+    .build(),
+    CompiledField.Builder(
+      name = "type",
+      type = GraphQLString.type
+    )
+    .build()
+  )
+
+  public val __root: List<CompiledSelection> = listOf(
+    CompiledField.Builder(
+      name = "syncIntegrationData",
+      type = IntegrationDataResult.type.list()
+    )
+    .arguments(
+      listOf(
+        CompiledArgument.Builder(
+          name = "input",
+          value = CompiledVariable("input")
+        ).build()
+      )
+    )
+    .selections(__syncIntegrationData)
+    .build()
+  )
+}

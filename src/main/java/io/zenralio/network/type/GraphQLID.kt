@@ -1,0 +1,12 @@
+package io.zenralio.network.type
+
+import com.apollographql.apollo3.api.CustomScalarType
+
+class GraphQLID {
+  companion object {
+    val type: CustomScalarType = CustomScalarType(
+      name = "ID",
+      className = "kotlin.String"
+    )
+  }
+}
