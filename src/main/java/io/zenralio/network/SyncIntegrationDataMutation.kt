@@ -33,7 +33,7 @@ data class SyncIntegrationDataMutation(
     .build()
 
     data class Data(
-        val syncIntegrationData: List<SyncIntegrationDatum>?,
+        val syncIntegrationData: List<SyncIntegrationDatum?>?,
     ) : Mutation.Data
 
     data class SyncIntegrationDatum(

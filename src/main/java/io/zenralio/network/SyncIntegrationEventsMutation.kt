@@ -33,7 +33,7 @@ data class SyncIntegrationEventsMutation(
     .build()
 
     data class Data(
-        val syncIntegrationEvents: List<SyncIntegrationEvent>?,
+        val syncIntegrationEvents: List<SyncIntegrationEvent?>?,
     ) : Mutation.Data
 
     data class SyncIntegrationEvent(

@@ -28,7 +28,7 @@ data class SyncIntegrationPropertiesMutation(
       SyncIntegrationPropertiesMutation_ResponseAdapter.Data.obj()
 
   override fun rootField(): CompiledField = CompiledField.Builder(
-      responseName = "data",
+      name = "data",
       type = io.zenralio.network.type.Mutation.type
   ).selections(SyncIntegrationPropertiesMutationSelections.__root).build()
 

@@ -27,7 +27,7 @@ data class SyncIntegrationSlotsMutation(
   override fun adapter(): Adapter<Data> = SyncIntegrationSlotsMutation_ResponseAdapter.Data.obj()
 
   override fun rootField(): CompiledField = CompiledField.Builder(
-      responseName = "data",
+      name = "data",
       type = io.zenralio.network.type.Mutation.type
   ).selections(SyncIntegrationSlotsMutationSelections.__root).build()
 

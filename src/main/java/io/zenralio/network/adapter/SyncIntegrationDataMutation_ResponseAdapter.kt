@@ -1,10 +1,13 @@
 package io.zenralio.network.adapter
 
 import com.apollographql.apollo3.api.Adapter
-import com.apollographql.apollo3.api.Adapters
+import com.apollographql.apollo3.api.NullableStringAdapter
 import com.apollographql.apollo3.api.CustomScalarAdapters
 import com.apollographql.apollo3.api.json.JsonReader
 import com.apollographql.apollo3.api.json.JsonWriter
+import com.apollographql.apollo3.api.list
+import com.apollographql.apollo3.api.nullable
+import com.apollographql.apollo3.api.obj
 import io.zenralio.network.SyncIntegrationDataMutation
 
 @Suppress(names = ["UNCHECKED_CAST", "RemoveExplicitTypeArguments", "USELESS_CAST"])
@@ -21,7 +24,7 @@ object SyncIntegrationDataMutation_ResponseAdapter {
         when (reader.selectName(RESPONSE_NAMES)) {
           0 ->
             _syncIntegrationData =
-                Adapters._nullable(Adapters._list(Adapters._nullable(Adapters._obj(SyncIntegrationDatum)))).fromJson(reader, customScalarAdapters) as List<SyncIntegrationDataMutation.SyncIntegrationDatum?>?
+                SyncIntegrationDatum.obj().nullable().list().nullable().fromJson(reader, customScalarAdapters) as List<SyncIntegrationDataMutation.SyncIntegrationDatum?>?
           else -> break@loop
         }
       }
@@ -36,7 +39,7 @@ object SyncIntegrationDataMutation_ResponseAdapter {
       `value`: SyncIntegrationDataMutation.Data
     ) {
       writer.name("syncIntegrationData")
-      Adapters._nullable(Adapters._list(Adapters._nullable(Adapters._obj(SyncIntegrationDatum)))).toJson(writer, customScalarAdapters, value.syncIntegrationData)
+      SyncIntegrationDatum.obj().nullable().list().nullable().toJson(writer, customScalarAdapters, value.syncIntegrationData)
     }
   }
 
@@ -52,8 +55,8 @@ object SyncIntegrationDataMutation_ResponseAdapter {
       var _type: String? = null
       loop@ while (true) {
         when (reader.selectName(RESPONSE_NAMES)) {
-          0 -> _key = Adapters.NullableStringAdapter.fromJson(reader, customScalarAdapters)
-          1 -> _type = Adapters.NullableStringAdapter.fromJson(reader, customScalarAdapters)
+          0 -> _key = NullableStringAdapter.fromJson(reader, customScalarAdapters)
+          1 -> _type = NullableStringAdapter.fromJson(reader, customScalarAdapters)
           else -> break@loop
         }
       }
@@ -69,9 +72,9 @@ object SyncIntegrationDataMutation_ResponseAdapter {
       `value`: SyncIntegrationDataMutation.SyncIntegrationDatum
     ) {
       writer.name("key")
-      Adapters.NullableStringAdapter.toJson(writer, customScalarAdapters, value.key)
+      NullableStringAdapter.toJson(writer, customScalarAdapters, value.key)
       writer.name("type")
-      Adapters.NullableStringAdapter.toJson(writer, customScalarAdapters, value.type)
+      NullableStringAdapter.toJson(writer, customScalarAdapters, value.type)
     }
   }
 }

@@ -1,10 +1,13 @@
 package io.zenralio.network.adapter
 
 import com.apollographql.apollo3.api.Adapter
-import com.apollographql.apollo3.api.Adapters
+import com.apollographql.apollo3.api.NullableStringAdapter
 import com.apollographql.apollo3.api.CustomScalarAdapters
 import com.apollographql.apollo3.api.json.JsonReader
 import com.apollographql.apollo3.api.json.JsonWriter
+import com.apollographql.apollo3.api.list
+import com.apollographql.apollo3.api.nullable
+import com.apollographql.apollo3.api.obj
 import io.zenralio.network.SyncIntegrationEventsMutation
 
 @Suppress(names = ["UNCHECKED_CAST", "RemoveExplicitTypeArguments", "USELESS_CAST"])
@@ -22,7 +25,7 @@ object SyncIntegrationEventsMutation_ResponseAdapter {
         when (reader.selectName(RESPONSE_NAMES)) {
           0 ->
             _syncIntegrationEvents =
-                Adapters._nullable(Adapters._list(Adapters._nullable(Adapters._obj(SyncIntegrationEvent)))).fromJson(reader, customScalarAdapters) as List<SyncIntegrationEventsMutation.SyncIntegrationEvent?>?
+                SyncIntegrationEvent.obj().nullable().list().nullable().fromJson(reader, customScalarAdapters) as List<SyncIntegrationEventsMutation.SyncIntegrationEvent?>?
           else -> break@loop
         }
       }
@@ -37,7 +40,7 @@ object SyncIntegrationEventsMutation_ResponseAdapter {
       `value`: SyncIntegrationEventsMutation.Data
     ) {
       writer.name("syncIntegrationEvents")
-      Adapters._nullable(Adapters._list(Adapters._nullable(Adapters._obj(SyncIntegrationEvent)))).toJson(writer, customScalarAdapters, value.syncIntegrationEvents)
+      SyncIntegrationEvent.obj().nullable().list().nullable().toJson(writer, customScalarAdapters, value.syncIntegrationEvents)
     }
   }
 
@@ -51,7 +54,7 @@ object SyncIntegrationEventsMutation_ResponseAdapter {
       var _event: String? = null
       loop@ while (true) {
         when (reader.selectName(RESPONSE_NAMES)) {
-          0 -> _event = Adapters.NullableStringAdapter.fromJson(reader, customScalarAdapters)
+          0 -> _event = NullableStringAdapter.fromJson(reader, customScalarAdapters)
           else -> break@loop
         }
       }
@@ -66,7 +69,7 @@ object SyncIntegrationEventsMutation_ResponseAdapter {
       `value`: SyncIntegrationEventsMutation.SyncIntegrationEvent
     ) {
       writer.name("event")
-      Adapters.NullableStringAdapter.toJson(writer, customScalarAdapters, value.event)
+      NullableStringAdapter.toJson(writer, customScalarAdapters, value.event)
     }
   }
 }

@@ -1,10 +1,12 @@
 package io.zenralio.network.adapter
 
 import com.apollographql.apollo3.api.Adapter
-import com.apollographql.apollo3.api.Adapters
+import com.apollographql.apollo3.api.NullableStringAdapter
 import com.apollographql.apollo3.api.CustomScalarAdapters
 import com.apollographql.apollo3.api.json.JsonReader
 import com.apollographql.apollo3.api.json.JsonWriter
+import com.apollographql.apollo3.api.nullable
+import com.apollographql.apollo3.api.obj
 import io.zenralio.network.SyncIntegrationMutation
 
 @Suppress(names = ["UNCHECKED_CAST", "RemoveExplicitTypeArguments", "USELESS_CAST"])
@@ -19,7 +21,7 @@ object SyncIntegrationMutation_ResponseAdapter {
       var _syncIntegration: SyncIntegrationMutation.SyncIntegration? = null
       loop@ while (true) {
         when (reader.selectName(RESPONSE_NAMES)) {
-          0 -> _syncIntegration = Adapters._nullable(Adapters._obj(SyncIntegration)).fromJson(reader, customScalarAdapters) as SyncIntegrationMutation.SyncIntegration?
+          0 -> _syncIntegration = SyncIntegration.obj().nullable().fromJson(reader, customScalarAdapters) as SyncIntegrationMutation.SyncIntegration?
           else -> break@loop
         }
       }
@@ -34,7 +36,7 @@ object SyncIntegrationMutation_ResponseAdapter {
       `value`: SyncIntegrationMutation.Data
     ) {
       writer.name("syncIntegration")
-      Adapters._nullable(Adapters._obj(SyncIntegration)).toJson(writer, customScalarAdapters, value.syncIntegration)
+      SyncIntegration.obj().nullable().toJson(writer, customScalarAdapters, value.syncIntegration)
     }
   }
 
@@ -52,9 +54,9 @@ object SyncIntegrationMutation_ResponseAdapter {
       var _name: String? = null
       loop@ while (true) {
         when (reader.selectName(RESPONSE_NAMES)) {
-          0 -> _id = Adapters.NullableStringAdapter.fromJson(reader, customScalarAdapters)
-          1 -> _keyType = Adapters.NullableStringAdapter.fromJson(reader, customScalarAdapters)
-          2 -> _name = Adapters.NullableStringAdapter.fromJson(reader, customScalarAdapters)
+          0 -> _id = NullableStringAdapter.fromJson(reader, customScalarAdapters)
+          1 -> _keyType = NullableStringAdapter.fromJson(reader, customScalarAdapters)
+          2 -> _name = NullableStringAdapter.fromJson(reader, customScalarAdapters)
           else -> break@loop
         }
       }
@@ -71,11 +73,11 @@ object SyncIntegrationMutation_ResponseAdapter {
       `value`: SyncIntegrationMutation.SyncIntegration
     ) {
       writer.name("id")
-      Adapters.NullableStringAdapter.toJson(writer, customScalarAdapters, value.id)
+      NullableStringAdapter.toJson(writer, customScalarAdapters, value.id)
       writer.name("keyType")
-      Adapters.NullableStringAdapter.toJson(writer, customScalarAdapters, value.keyType)
+      NullableStringAdapter.toJson(writer, customScalarAdapters, value.keyType)
       writer.name("name")
-      Adapters.NullableStringAdapter.toJson(writer, customScalarAdapters, value.name)
+      NullableStringAdapter.toJson(writer, customScalarAdapters, value.name)
     }
   }
 }

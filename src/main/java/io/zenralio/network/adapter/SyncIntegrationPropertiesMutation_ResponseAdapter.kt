@@ -1,10 +1,13 @@
 package io.zenralio.network.adapter
 
 import com.apollographql.apollo3.api.Adapter
-import com.apollographql.apollo3.api.Adapters
+import com.apollographql.apollo3.api.NullableStringAdapter
 import com.apollographql.apollo3.api.CustomScalarAdapters
 import com.apollographql.apollo3.api.json.JsonReader
 import com.apollographql.apollo3.api.json.JsonWriter
+import com.apollographql.apollo3.api.list
+import com.apollographql.apollo3.api.nullable
+import com.apollographql.apollo3.api.obj
 import io.zenralio.network.SyncIntegrationPropertiesMutation
 
 @Suppress(names = ["UNCHECKED_CAST", "RemoveExplicitTypeArguments", "USELESS_CAST"])
@@ -22,7 +25,7 @@ object SyncIntegrationPropertiesMutation_ResponseAdapter {
         when (reader.selectName(RESPONSE_NAMES)) {
           0 ->
             _syncIntegrationProperties =
-                Adapters._nullable(Adapters._list(Adapters._nullable(Adapters._obj(SyncIntegrationProperty)))).fromJson(reader, customScalarAdapters) as List<SyncIntegrationPropertiesMutation.SyncIntegrationProperty?>?
+                SyncIntegrationProperty.obj().nullable().list().nullable().fromJson(reader, customScalarAdapters) as List<SyncIntegrationPropertiesMutation.SyncIntegrationProperty?>?
           else -> break@loop
         }
       }
@@ -37,7 +40,7 @@ object SyncIntegrationPropertiesMutation_ResponseAdapter {
       `value`: SyncIntegrationPropertiesMutation.Data
     ) {
       writer.name("syncIntegrationProperties")
-      Adapters._nullable(Adapters._list(Adapters._nullable(Adapters._obj(SyncIntegrationProperty)))).toJson(writer, customScalarAdapters, value.syncIntegrationProperties)
+      SyncIntegrationProperty.obj().nullable().list().nullable().toJson(writer, customScalarAdapters, value.syncIntegrationProperties)
     }
   }
 
@@ -63,13 +66,13 @@ object SyncIntegrationPropertiesMutation_ResponseAdapter {
       var _valuePickerOptions: String? = null
       loop@ while (true) {
         when (reader.selectName(RESPONSE_NAMES)) {
-          0 -> _key = Adapters.NullableStringAdapter.fromJson(reader, customScalarAdapters)
-          1 -> _type = Adapters.NullableStringAdapter.fromJson(reader, customScalarAdapters)
-          2 -> _value = Adapters.NullableStringAdapter.fromJson(reader, customScalarAdapters)
-          3 -> _description = Adapters.NullableStringAdapter.fromJson(reader, customScalarAdapters)
-          4 -> _valuePicker = Adapters.NullableStringAdapter.fromJson(reader, customScalarAdapters)
-          5 -> _valuePickerGroup = Adapters.NullableStringAdapter.fromJson(reader, customScalarAdapters)
-          6 -> _valuePickerOptions = Adapters.NullableStringAdapter.fromJson(reader, customScalarAdapters)
+          0 -> _key = NullableStringAdapter.fromJson(reader, customScalarAdapters)
+          1 -> _type = NullableStringAdapter.fromJson(reader, customScalarAdapters)
+          2 -> _value = NullableStringAdapter.fromJson(reader, customScalarAdapters)
+          3 -> _description = NullableStringAdapter.fromJson(reader, customScalarAdapters)
+          4 -> _valuePicker = NullableStringAdapter.fromJson(reader, customScalarAdapters)
+          5 -> _valuePickerGroup = NullableStringAdapter.fromJson(reader, customScalarAdapters)
+          6 -> _valuePickerOptions = NullableStringAdapter.fromJson(reader, customScalarAdapters)
           else -> break@loop
         }
       }
@@ -90,19 +93,19 @@ object SyncIntegrationPropertiesMutation_ResponseAdapter {
       `value`: SyncIntegrationPropertiesMutation.SyncIntegrationProperty
     ) {
       writer.name("key")
-      Adapters.NullableStringAdapter.toJson(writer, customScalarAdapters, value.key)
+      NullableStringAdapter.toJson(writer, customScalarAdapters, value.key)
       writer.name("type")
-      Adapters.NullableStringAdapter.toJson(writer, customScalarAdapters, value.type)
+      NullableStringAdapter.toJson(writer, customScalarAdapters, value.type)
       writer.name("value")
-      Adapters.NullableStringAdapter.toJson(writer, customScalarAdapters, value.value)
+      NullableStringAdapter.toJson(writer, customScalarAdapters, value.value)
       writer.name("description")
-      Adapters.NullableStringAdapter.toJson(writer, customScalarAdapters, value.description)
+      NullableStringAdapter.toJson(writer, customScalarAdapters, value.description)
       writer.name("valuePicker")
-      Adapters.NullableStringAdapter.toJson(writer, customScalarAdapters, value.valuePicker)
+      NullableStringAdapter.toJson(writer, customScalarAdapters, value.valuePicker)
       writer.name("valuePickerGroup")
-      Adapters.NullableStringAdapter.toJson(writer, customScalarAdapters, value.valuePickerGroup)
+      NullableStringAdapter.toJson(writer, customScalarAdapters, value.valuePickerGroup)
       writer.name("valuePickerOptions")
-      Adapters.NullableStringAdapter.toJson(writer, customScalarAdapters, value.valuePickerOptions)
+      NullableStringAdapter.toJson(writer, customScalarAdapters, value.valuePickerOptions)
     }
   }
 }
