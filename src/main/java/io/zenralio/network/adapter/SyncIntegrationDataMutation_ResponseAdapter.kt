@@ -24,7 +24,7 @@ object SyncIntegrationDataMutation_ResponseAdapter {
         when (reader.selectName(RESPONSE_NAMES)) {
           0 ->
             _syncIntegrationData =
-                SyncIntegrationDatum.obj().nullable().list().nullable().fromJson(reader, customScalarAdapters) as List<SyncIntegrationDataMutation.SyncIntegrationDatum?>?
+                SyncIntegrationDatum.obj().nullable().list().nullable().fromJson(reader, customScalarAdapters)
           else -> break@loop
         }
       }

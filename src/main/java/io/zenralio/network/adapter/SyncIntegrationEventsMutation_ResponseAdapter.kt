@@ -25,7 +25,7 @@ object SyncIntegrationEventsMutation_ResponseAdapter {
         when (reader.selectName(RESPONSE_NAMES)) {
           0 ->
             _syncIntegrationEvents =
-                SyncIntegrationEvent.obj().nullable().list().nullable().fromJson(reader, customScalarAdapters) as List<SyncIntegrationEventsMutation.SyncIntegrationEvent?>?
+                SyncIntegrationEvent.obj().nullable().list().nullable().fromJson(reader, customScalarAdapters)
           else -> break@loop
         }
       }

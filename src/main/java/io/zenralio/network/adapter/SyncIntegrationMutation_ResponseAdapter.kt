@@ -21,7 +21,7 @@ object SyncIntegrationMutation_ResponseAdapter {
       var _syncIntegration: SyncIntegrationMutation.SyncIntegration? = null
       loop@ while (true) {
         when (reader.selectName(RESPONSE_NAMES)) {
-          0 -> _syncIntegration = SyncIntegration.obj().nullable().fromJson(reader, customScalarAdapters) as SyncIntegrationMutation.SyncIntegration?
+          0 -> _syncIntegration = SyncIntegration.obj().nullable().fromJson(reader, customScalarAdapters)
           else -> break@loop
         }
       }

@@ -25,7 +25,7 @@ object SyncIntegrationPropertiesMutation_ResponseAdapter {
         when (reader.selectName(RESPONSE_NAMES)) {
           0 ->
             _syncIntegrationProperties =
-                SyncIntegrationProperty.obj().nullable().list().nullable().fromJson(reader, customScalarAdapters) as List<SyncIntegrationPropertiesMutation.SyncIntegrationProperty?>?
+                SyncIntegrationProperty.obj().nullable().list().nullable().fromJson(reader, customScalarAdapters)
           else -> break@loop
         }
       }
